@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2: a creative tab, its icon made on first use.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+}
