@@ -84,22 +84,23 @@ class KacysElevatorsModTest {
 	}
 
 	@Test
-	void jumpRidesUpToTheNextElevatorAndTellsTheServerPlayerEachHeightPassed() {
+	void jumpRidesUpToTheNextElevatorShowingHeightsPassedInTheActionBar() {
 		place(KacysElevatorsModBlocks.PURPLE_ELEVATOR, 64);
 		place(KacysElevatorsModBlocks.BLUE_ELEVATOR, 70);
 		press(GLFW.GLFW_KEY_SPACE);
 		assertBothAt(71);
-		assertEquals(List.of("Y = 66.0", "Y = 67.0", "Y = 68.0", "Y = 69.0"), minecraft.serverPlayer.messages);
-		assertEquals(List.of(), minecraft.f_91074_.messages);
+		assertEquals("Y = 69.0", minecraft.serverPlayer.actionBar);
+		assertEquals(List.of(), minecraft.serverPlayer.messages);
 	}
 
 	@Test
-	void shiftRidesDownToTheElevatorBelow() {
-		place(KacysElevatorsModBlocks.RED_ELEVATOR, 60);
+	void shiftRidesDownPastAnElevatorWithoutTwoAirBlocksAbove() {
+		place(KacysElevatorsModBlocks.RED_ELEVATOR, 59);
+		place(KacysElevatorsModBlocks.WHITE_ELEVATOR, 62);
 		place(KacysElevatorsModBlocks.DARK_GRAY_ELEVATOR, 64);
 		press(GLFW.GLFW_KEY_LEFT_SHIFT);
-		assertBothAt(61);
-		assertEquals(List.of("Y = 63.0", "Y = 62.0", "Y = 61.0"), minecraft.serverPlayer.messages);
+		assertBothAt(60);
+		assertEquals(List.of(), minecraft.serverPlayer.messages);
 	}
 
 	@Test
@@ -111,13 +112,13 @@ class KacysElevatorsModTest {
 	}
 
 	@Test
-	void elevatorWithoutTwoAirBlocksAboveIsNoDestination() {
+	void jumpPassesAnElevatorWithoutTwoAirBlocksAbove() {
 		place(KacysElevatorsModBlocks.PURPLE_ELEVATOR, 64);
 		place(KacysElevatorsModBlocks.BLUE_ELEVATOR, 68);
 		place(KacysElevatorsModBlocks.WHITE_ELEVATOR, 70);
 		place(KacysElevatorsModBlocks.CYAN_ELEVATOR, 75);
 		press(GLFW.GLFW_KEY_SPACE);
-		assertBothAt(65);
+		assertBothAt(71);
 	}
 
 	@Test

@@ -101,7 +101,7 @@ public class UpElevator2Procedure {
 						&& (world.func_180495_p(new BlockPos(x, elevatorCoord, z)).func_177230_c() != WhiteElevatorBlock.block)
 						&& (world.func_180495_p(new BlockPos(x, elevatorCoord, z)).func_177230_c() != BrownElevatorBlock.block)) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Y = " + elevatorCoord)), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Y = " + elevatorCoord)), (true));
 
 					elevatorCoord = (double) ((elevatorCoord + 1));
 				} else if ((world.func_180495_p(new BlockPos(x, (elevatorCoord + 1), z)).func_177230_c() == Blocks.field_150350_a)
@@ -115,7 +115,8 @@ public class UpElevator2Procedure {
 						}
 					}
 					break;
-				}
+				} else
+					elevatorCoord = (double) ((elevatorCoord + 1));
 			}
 		}
 	}

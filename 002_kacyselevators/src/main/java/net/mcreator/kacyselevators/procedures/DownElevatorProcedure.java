@@ -59,9 +59,10 @@ public class DownElevatorProcedure {
 						}
 						break;
 					}
+					elevatorCoord = elevatorCoord - 1;
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("Y = " + elevatorCoord), false);
+						_player.m_5661_(Component.m_237113_("Y = " + elevatorCoord), true);
 					elevatorCoord = elevatorCoord - 1;
 				}
 			}

@@ -33,8 +33,7 @@ public class KacysElevatorsExample {
 				minecraft.keyPress(key, true);
 				minecraft.keyPress(key, false);
 				minecraft.tick();
-				System.out.println(arg + ": client y = " + minecraft.f_91074_.m_20186_() + ", server y = " + minecraft.serverPlayer.m_20186_() + ", told " + minecraft.serverPlayer.messages);
-				minecraft.serverPlayer.messages.clear();
+				System.out.println(arg + ": client y = " + minecraft.f_91074_.m_20186_() + ", server y = " + minecraft.serverPlayer.m_20186_() + ", action bar " + minecraft.serverPlayer.actionBar + ", chat " + minecraft.serverPlayer.messages);
 			}
 		}
 	}
