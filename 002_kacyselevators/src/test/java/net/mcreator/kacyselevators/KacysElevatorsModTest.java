@@ -90,6 +90,7 @@ class KacysElevatorsModTest {
 		press(GLFW.GLFW_KEY_SPACE);
 		assertBothAt(71);
 		assertEquals("Y = 69.0", minecraft.serverPlayer.actionBar);
+		assertNull(minecraft.f_91074_.actionBar);
 		assertEquals(List.of(), minecraft.serverPlayer.messages);
 	}
 
