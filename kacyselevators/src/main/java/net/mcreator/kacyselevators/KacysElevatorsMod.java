@@ -24,7 +24,7 @@ public class KacysElevatorsMod {
     public static final Logger LOGGER = LogManager.getLogger(KacysElevatorsMod.class);
     public static final String MODID = "kacys_elevators";
     private static final String PROTOCOL_VERSION = "1";
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("kacys_elevators", "kacys_elevators"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
             PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
