@@ -32,7 +32,7 @@ public class UpElevator2Procedure {
 				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == KacysElevatorsModBlocks.BROWN_ELEVATOR.get()) {
 			elevatorCoord = y;
 			elevatorCoord = elevatorCoord + 1;
-			for (int index0 = 0; index0 < (int) (500); index0++) {
+			for (int index0 = 0; index0 < 500; index0++) {
 				if (world.m_8055_(new BlockPos(x, elevatorCoord, z)).m_60734_() == KacysElevatorsModBlocks.PURPLE_ELEVATOR.get()
 						|| world.m_8055_(new BlockPos(x, elevatorCoord, z)).m_60734_() == KacysElevatorsModBlocks.BLUE_ELEVATOR.get()
 						|| world.m_8055_(new BlockPos(x, elevatorCoord, z)).m_60734_() == KacysElevatorsModBlocks.LIGHT_BLUE_ELEVATOR.get()
@@ -51,12 +51,9 @@ public class UpElevator2Procedure {
 						|| world.m_8055_(new BlockPos(x, elevatorCoord, z)).m_60734_() == KacysElevatorsModBlocks.BROWN_ELEVATOR.get()) {
 					if (world.m_8055_(new BlockPos(x, elevatorCoord + 1, z)).m_60734_() == Blocks.f_50016_
 							&& world.m_8055_(new BlockPos(x, elevatorCoord + 2, z)).m_60734_() == Blocks.f_50016_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, elevatorCoord + 1, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, elevatorCoord + 1, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, elevatorCoord + 1, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, elevatorCoord + 1, z, entity.m_146908_(), entity.m_146909_());
 						break;
 					}
 					elevatorCoord = elevatorCoord + 1;
