@@ -82,7 +82,7 @@ public class UpElevator2Procedure {
 				|| (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == WhiteElevatorBlock.block)
 				|| (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == BrownElevatorBlock.block)))) {
 			elevatorCoord = y;
-			elevatorCoord = (double) ((y + 1));
+			elevatorCoord = y + 1;
 			for (int index0 = 0; index0 < 500; index0++) {
 				if ((world.func_180495_p(new BlockPos(x, elevatorCoord, z)).func_177230_c() != PurpleElevatorBlock.block)
 						&& (world.func_180495_p(new BlockPos(x, elevatorCoord, z)).func_177230_c() != BlueElevatorBlock.block)
@@ -103,20 +103,17 @@ public class UpElevator2Procedure {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Y = " + elevatorCoord)), (true));
 
-					elevatorCoord = (double) ((elevatorCoord + 1));
+					elevatorCoord = elevatorCoord + 1;
 				} else if ((world.func_180495_p(new BlockPos(x, (elevatorCoord + 1), z)).func_177230_c() == Blocks.field_150350_a)
 						&& (world.func_180495_p(new BlockPos(x, (elevatorCoord + 2), z)).func_177230_c() == Blocks.field_150350_a)) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, (elevatorCoord + 1), z);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (elevatorCoord + 1), z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+					entity.func_70634_a(x, (elevatorCoord + 1), z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (elevatorCoord + 1), z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 					break;
 				} else
-					elevatorCoord = (double) ((elevatorCoord + 1));
+					elevatorCoord = elevatorCoord + 1;
 			}
 		}
 	}
